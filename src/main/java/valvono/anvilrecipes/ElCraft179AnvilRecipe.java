@@ -5,17 +5,17 @@ import valvono.init.ValvoNoModItems;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.event.AnvilUpdateEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class ElCraft179AnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Only this exact pairing yields an output; any other inputs leave the event untouched for
 		// other handlers.
-		if (event.getLeft().m_41720_() == Items.f_42516_ && event.getRight().m_41720_() == ValvoNoModItems.ELRADIO_APPLE.get() && event.getLeft().m_41613_() == 1 && event.getRight().m_41613_() >= 1) {
+		if (event.getLeft().getItem() == Items.PAPER && event.getRight().getItem() == ValvoNoModItems.ELRADIO_APPLE.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// Only one right-hand item is consumed and the cost is one level, however large the
 			// right stack is.
 			event.setMaterialCost(1);

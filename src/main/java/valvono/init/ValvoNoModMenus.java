@@ -6,27 +6,27 @@ import valvono.world.inventory.InitialinfectorguiMenu;
 import valvono.world.inventory.ShredderGuiMenu;
 import valvono.world.inventory.SporeFarnInitMenu;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ValvoNoModMenus {
 	/**
 	 * The "elradio_memorial" namespace must match the mod id, and REGISTRY must be attached to the
 	 * mod event bus or every get() below fails.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "elradio_memorial");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "elradio_memorial");
 	/**
 	 * The registry names act as menu ids, so renaming one changes the id stored and synced for
-	 * that menu. Each constructor must match IForgeMenuType.create's factory, which receives a
+	 * that menu. Each constructor must match IMenuTypeExtension.create's factory, which receives a
 	 * buffer of extra data from the opener.
 	 */
-	public static final RegistryObject<MenuType<InitialPGenMenu>> INITIAL_P_GEN = REGISTRY.register("initial_p_gen", () -> IForgeMenuType.create(InitialPGenMenu::new));
-	public static final RegistryObject<MenuType<InitialStorageGuiMenu>> INITIAL_STORAGE_GUI = REGISTRY.register("initial_storage_gui", () -> IForgeMenuType.create(InitialStorageGuiMenu::new));
-	public static final RegistryObject<MenuType<InitialinfectorguiMenu>> INITIALINFECTORGUI = REGISTRY.register("initialinfectorgui", () -> IForgeMenuType.create(InitialinfectorguiMenu::new));
-	public static final RegistryObject<MenuType<SporeFarnInitMenu>> SPORE_FARN_INIT = REGISTRY.register("spore_farn_init", () -> IForgeMenuType.create(SporeFarnInitMenu::new));
-	public static final RegistryObject<MenuType<ShredderGuiMenu>> SHREDDER_GUI = REGISTRY.register("shredder_gui", () -> IForgeMenuType.create(ShredderGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<InitialPGenMenu>> INITIAL_P_GEN = REGISTRY.register("initial_p_gen", () -> IMenuTypeExtension.create(InitialPGenMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<InitialStorageGuiMenu>> INITIAL_STORAGE_GUI = REGISTRY.register("initial_storage_gui", () -> IMenuTypeExtension.create(InitialStorageGuiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<InitialinfectorguiMenu>> INITIALINFECTORGUI = REGISTRY.register("initialinfectorgui", () -> IMenuTypeExtension.create(InitialinfectorguiMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<SporeFarnInitMenu>> SPORE_FARN_INIT = REGISTRY.register("spore_farn_init", () -> IMenuTypeExtension.create(SporeFarnInitMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ShredderGuiMenu>> SHREDDER_GUI = REGISTRY.register("shredder_gui", () -> IMenuTypeExtension.create(ShredderGuiMenu::new));
 }
 // End of File

@@ -1,0 +1,11 @@
+package valvono.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class InfectedButtonBlock extends ButtonBlock {
+	public InfectedButtonBlock() {
+		super(BlockSetType.OAK, 30, BlockBehaviour.Properties.of());
+	}
+}

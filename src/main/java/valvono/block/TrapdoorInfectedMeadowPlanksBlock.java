@@ -1,0 +1,11 @@
+package valvono.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapdoorInfectedMeadowPlanksBlock extends TrapDoorBlock {
+	public TrapdoorInfectedMeadowPlanksBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

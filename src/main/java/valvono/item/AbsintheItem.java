@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbsintheItem extends Item {
+	public AbsintheItem() {
+		super(new Item.Properties());
+	}
+}

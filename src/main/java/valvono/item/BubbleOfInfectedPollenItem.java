@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class BubbleOfInfectedPollenItem extends Item {
+	public BubbleOfInfectedPollenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElradiorapierItem extends Item {
+	public ElradiorapierItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class GregoryItem extends Item {
+	public GregoryItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfectedWaxItem extends Item {
+	public InfectedWaxItem() {
+		super(new Item.Properties());
+	}
+}

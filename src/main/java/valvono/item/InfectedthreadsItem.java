@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfectedthreadsItem extends Item {
+	public InfectedthreadsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class IrontinDrillWithNetheriteTipItem extends Item {
+	public IrontinDrillWithNetheriteTipItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class KrampusHornItem extends Item {
+	public KrampusHornItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicballItem extends Item {
+	public MagicballItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package valvono.item;
+
+import valvono.procedures.MoltenElradioKazhdyiTikVRukieProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MoltenElradioItem extends Item {
+	public MoltenElradioItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		// Only while held: the selected slot of the entity carrying it.
+		if (selected)
+			MoltenElradioKazhdyiTikVRukieProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class PetalsInABowlItem extends Item {
+	public PetalsInABowlItem() {
+		super(new Item.Properties());
+	}
+}

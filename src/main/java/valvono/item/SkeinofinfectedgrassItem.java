@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkeinofinfectedgrassItem extends Item {
+	public SkeinofinfectedgrassItem() {
+		super(new Item.Properties());
+	}
+}

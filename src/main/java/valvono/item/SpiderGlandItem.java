@@ -1,0 +1,9 @@
+package valvono.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiderGlandItem extends Item {
+	public SpiderGlandItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.21.1, which no reachable registry serves: called members only.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	/** Builds the menu a player opens, from the data its opener sent. */
+	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
+		return constructor.create(windowId, playerInv, extraData);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.21.1, which no reachable registry serves: called members only.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

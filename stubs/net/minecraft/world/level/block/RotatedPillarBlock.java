@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.21.1, which no reachable registry serves: called members only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.21.1, which no reachable registry serves: called members only.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for NeoForge 21.1 and its loader FML, which no reachable registry serves: called members only.
+package net.neoforged.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}

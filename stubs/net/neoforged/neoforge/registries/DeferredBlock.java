@@ -1,0 +1,13 @@
+// Plain stand-in for NeoForge 21.1 and its loader FML, which no reachable registry serves: called members only.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id) {
+		super(ResourceKey.create(Registries.BLOCK, id));
+	}
+}
