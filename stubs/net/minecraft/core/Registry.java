@@ -26,10 +26,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
 	}
 
-	public T get(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(byId);
 	}

@@ -2,14 +2,8 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tiers tier;
-
+	/** Mining and attack speeds by tier are world simulation, which the stand-in does not do. */
 	public TieredItem(Tiers tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	public Tiers getTier() {
-		return tier;
 	}
 }

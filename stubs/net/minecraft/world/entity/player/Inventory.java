@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 /** The 36 main slots; the selected one is the held item. */
 public class Inventory {
 	public final ItemStack[] items = new ItemStack[36];
-	public final Player player;
+	private final Player player;
 	public int selected;
 
 	public Inventory(Player player) {

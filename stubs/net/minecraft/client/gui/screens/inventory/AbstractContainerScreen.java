@@ -8,13 +8,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 /** A screen showing a menu; drawing it is the renderer's part, which the stand-in leaves out. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Inventory playerInventory;
-	protected final Component title;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.playerInventory = playerInventory;
-		this.title = title;
 	}
 
 	public T getMenu() {

@@ -43,24 +43,18 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean canOcclude = true;
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
+		/** Sounds, hardness and redstone are world simulation, which the stand-in does not do. */
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -70,7 +64,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
