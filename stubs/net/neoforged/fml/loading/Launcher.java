@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -87,7 +88,7 @@ public final class Launcher {
 		try (Stream<Path> files = Files.walk(root)) {
 			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.')).toList();
-			List<Class<?>> classes = new java.util.ArrayList<>();
+			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
 				classes.add(Class.forName(name, false, loader));
 			return classes;
@@ -104,10 +105,8 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
 		System.out.println(launcher.modId + " loaded:");
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			long entries = registry.entries().keySet().stream().filter(key -> key.namespace().equals(launcher.modId)).count();
-			System.out.println("  " + registry.key().location().getPath() + ": " + entries);
-		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println("  " + registry.key().location().getPath() + ": " + registry.entries().size());
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((key, tab) -> System.out.println("  creative tab " + key + ": " + tab.getDisplayItems().size() + " stacks"));
 	}
 }
