@@ -1,14 +1,15 @@
 package valvono.init;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * There is no Dist restriction, so this class subscribes on both the client and the server.
+ * Restricted to Dist.CLIENT, so this class subscribes on the client only.
  */
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ValvoNoModCuriosRenderers {
 
 	@SubscribeEvent
