@@ -9,8 +9,6 @@ import net.neoforged.bus.api.Event;
 public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
-	private final String name;
-	private final Player player;
 	private ItemStack output = ItemStack.EMPTY;
 	private long cost;
 	private int materialCost;
@@ -18,9 +16,7 @@ public class AnvilUpdateEvent extends Event {
 	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, long cost, Player player) {
 		this.left = left;
 		this.right = right;
-		this.name = name;
 		this.cost = cost;
-		this.player = player;
 	}
 
 	public ItemStack getLeft() {
