@@ -51,37 +51,19 @@ public class EmptyawardsBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Boxes are in pixels, 0–16 per edge, and are copied by hand for each facing. Example:
 		// box(1, 3, 5, 4, 4, 11) is a 3 × 1 × 6 pixel plate.
-		switch ((Direction) state.getValue(FACING)) {
-			case EAST -> {
-				shape = Shapes.or(box(2, 4, 9, 3, 6, 10), new VoxelShape[]{box(1, 3, 5, 4, 4, 11), box(1, 0, 6, 4, 2, 10), box(2, 2, 7, 3, 3, 9),
-						box(2, 4, 6, 3, 6, 7)
-
-				});
-			}
-			case WEST -> {
-				shape = Shapes.or(box(13, 4, 6, 14, 6, 7), new VoxelShape[]{box(12, 3, 5, 15, 4, 11), box(12, 0, 6, 15, 2, 10), box(13, 2, 7, 14, 3, 9),
-						box(13, 4, 9, 14, 6, 10)
-
-				});
-			}
-			case NORTH -> {
-				shape = Shapes.or(box(9, 4, 13, 10, 6, 14), new VoxelShape[]{box(5, 3, 12, 11, 4, 15), box(6, 0, 12, 10, 2, 15), box(7, 2, 13, 9, 3, 14),
-						box(6, 4, 13, 7, 6, 14)
-
-				});
-			}
+		return switch (state.getValue(FACING)) {
+			case EAST -> Shapes.or(box(2, 4, 9, 3, 6, 10), box(1, 3, 5, 4, 4, 11), box(1, 0, 6, 4, 2, 10), box(2, 2, 7, 3, 3, 9),
+						box(2, 4, 6, 3, 6, 7));
+			case WEST -> Shapes.or(box(13, 4, 6, 14, 6, 7), box(12, 3, 5, 15, 4, 11), box(12, 0, 6, 15, 2, 10), box(13, 2, 7, 14, 3, 9),
+						box(13, 4, 9, 14, 6, 10));
+			case NORTH -> Shapes.or(box(9, 4, 13, 10, 6, 14), box(5, 3, 12, 11, 4, 15), box(6, 0, 12, 10, 2, 15), box(7, 2, 13, 9, 3, 14),
+						box(6, 4, 13, 7, 6, 14));
 			// Covers SOUTH; FACING only holds horizontal directions.
-			default -> {
-				shape = Shapes.or(box(6, 4, 2, 7, 6, 3), new VoxelShape[]{box(5, 3, 1, 11, 4, 4), box(6, 0, 1, 10, 2, 4), box(7, 2, 2, 9, 3, 3),
-						box(9, 4, 2, 10, 6, 3)
-
-				});
-			}
-		}
-		return shape;
+			default -> Shapes.or(box(6, 4, 2, 7, 6, 3), box(5, 3, 1, 11, 4, 4), box(6, 0, 1, 10, 2, 4), box(7, 2, 2, 9, 3, 3),
+						box(9, 4, 2, 10, 6, 3));
+		};
 	}
 
 	@Override
@@ -99,12 +81,12 @@ public class EmptyawardsBlock extends Block {
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// A mirror is applied as a rotation derived from the current facing.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 }

@@ -46,9 +46,6 @@ public class PunchInGlassItem extends Item implements ICurioItem {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(ValvoNoModItems.GLASS.get());
 		super.finishUsingItem(itemstack, world, entity);
-		int x = (int) entity.getX();
-		int y = (int) entity.getY();
-		int z = (int) entity.getZ();
 		GrapepunchPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.isEmpty()) {
 			return retval;

@@ -2,7 +2,6 @@ package valvono.procedures;
 
 import valvono.init.ValvoNoModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,7 +19,7 @@ public class InfectedWalleyePriObnovlieniiTikaSushchnostiProcedure {
 			// Particles are sent only from a ServerLevel; elsewhere the damage still applies
 			// without particles.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ValvoNoModParticleTypes.INFECTEDPARTICLE.get()), x, y, z, 5, 2, 2, 2, 1);
+				_level.sendParticles(ValvoNoModParticleTypes.INFECTEDPARTICLE.get(), x, y, z, 5, 2, 2, 2, 1);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package valvono.procedures;
 
 import valvono.init.ValvoNoModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -20,7 +19,7 @@ public class TheLeperPriObnovlieniiTikaSushchnostiProcedure {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 15);
 			// Only a ServerLevel sends particles: 7 of them, with an offset of 2 on each axis.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ValvoNoModParticleTypes.INFECTEDPARTICLE.get()), x, y, z, 7, 2, 2, 2, 1);
+				_level.sendParticles(ValvoNoModParticleTypes.INFECTEDPARTICLE.get(), x, y, z, 7, 2, 2, 2, 1);
 		}
 	}
 }
