@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
 @EventBusSubscriber
-public class ElAnl1AnvilRecipe {
+public class ElMoneyAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Needs exactly one emerald on the left and 16 or more petals on the right; two emeralds

@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
 
 @EventBusSubscriber
-public class ElCraft179AnvilRecipe {
+public class CommunityAwardAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Only this exact pairing yields an output; any other inputs leave the event untouched for
