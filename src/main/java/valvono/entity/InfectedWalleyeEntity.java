@@ -1,6 +1,6 @@
 package valvono.entity;
 
-import valvono.procedures.InfectedWalleyePriObnovlieniiTikaSushchnostiProcedure;
+import valvono.procedures.InfectedWalleyeOnEntityTickUpdateProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -14,6 +14,6 @@ public class InfectedWalleyeEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		InfectedWalleyePriObnovlieniiTikaSushchnostiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		InfectedWalleyeOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

@@ -1,6 +1,6 @@
 package valvono.entity;
 
-import valvono.procedures.TheLeperPriObnovlieniiTikaSushchnostiProcedure;
+import valvono.procedures.TheLeperOnEntityTickUpdateProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -14,6 +14,6 @@ public class TheLeperEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		TheLeperPriObnovlieniiTikaSushchnostiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		TheLeperOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

@@ -1,6 +1,6 @@
 package valvono.item;
 
-import valvono.procedures.MoltenElradioKazhdyiTikVRukieProcedure;
+import valvono.procedures.MoltenElradioWhileInHandTickProcedure;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -17,6 +17,6 @@ public class MoltenElradioItem extends Item {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		// Only while held: the selected slot of the entity carrying it.
 		if (selected)
-			MoltenElradioKazhdyiTikVRukieProcedure.execute(entity);
+			MoltenElradioWhileInHandTickProcedure.execute(entity);
 	}
 }

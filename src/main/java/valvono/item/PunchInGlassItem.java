@@ -1,7 +1,7 @@
 package valvono.item;
 
 import valvono.init.ValvoNoModItems;
-import valvono.procedures.GrapepunchPriZaviershieniiIspolzovaniiaProcedure;
+import valvono.procedures.GrapepunchOnFinishUsingProcedure;
 import valvono.procedures.PunchInAGlassBaubleIsEquippedProcedure;
 import valvono.procedures.PunchInAGlassWhileBaubleIsEquippedTickProcedure;
 
@@ -46,7 +46,7 @@ public class PunchInGlassItem extends Item implements ICurioItem {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(ValvoNoModItems.GLASS.get());
 		super.finishUsingItem(itemstack, world, entity);
-		GrapepunchPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		GrapepunchOnFinishUsingProcedure.execute(entity);
 		if (itemstack.isEmpty()) {
 			return retval;
 		} else {

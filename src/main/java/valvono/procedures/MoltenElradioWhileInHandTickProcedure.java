@@ -2,7 +2,7 @@ package valvono.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class MoltenElradioKazhdyiTikVRukieProcedure {
+public class MoltenElradioWhileInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
